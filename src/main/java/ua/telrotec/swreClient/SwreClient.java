@@ -2,7 +2,10 @@ package ua.telrotec.swreClient;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
 
+import ua.telrotec.swreClient.a.Cooldown;
 import ua.telrotec.swreClient.a.b.KeyHandler;
 
 @Mod(modid = "swreClient")
@@ -10,5 +13,11 @@ public class SwreClient {
 
     public SwreClient() {
         FMLCommonHandler.instance().bus().register(new KeyHandler());
+        FMLCommonHandler.instance().bus().register(this);
+    }
+
+    @SubscribeEvent
+    public void onClientTick(TickEvent.ClientTickEvent event) {
+        Cooldown.decrement();
     }
 }
