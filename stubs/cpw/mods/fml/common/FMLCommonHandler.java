@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FMLCommonHandler {
-    public static final List<Object> listeners = new ArrayList<>();
+    public static List<Object> listeners = new ArrayList<>();
 
     public static FMLCommonHandler instance() {
         return new FMLCommonHandler();

@@ -18,7 +18,7 @@ public class KeyHandler {
             ? Keyboard.getEventCharacter() + 256
             : Keyboard.getEventKey();
         // Fires only when F3 is already held as A is pressed; pressing F3 second does not match.
-        if (keyCode == Keyboard.KEY_A && Keyboard.isKeyDown(Keyboard.KEY_F3)) {
+        if (keyCode == Keyboard.KEY_A && Keyboard.getEventKeyState() && Keyboard.isKeyDown(Keyboard.KEY_F3)) {
             A.l(3.0);
         }
         // While the counter is above zero, F1 sets this settings flag back to false.
