@@ -2,10 +2,9 @@
 package cpw.mods.fml.common;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class FMLCommonHandler {
-    public static List<Object> listeners = new ArrayList<>();
+    public static ArrayList<Object> listeners = new ArrayList<>();
 
     public static FMLCommonHandler instance() {
         return new FMLCommonHandler();
