@@ -15,7 +15,7 @@ public class KeyHandler {
     public void onKeyPressed(InputEvent.KeyInputEvent event) {
         // Events without a key code are mapped by character, offset past the key code range
         int keyCode = Keyboard.getEventKey() == Keyboard.KEY_NONE
-            ? Keyboard.getEventCharacter() + 256
+            ? Keyboard.getEventCharacter() + Keyboard.KEYBOARD_SIZE
             : Keyboard.getEventKey();
         // Fires only when F3 is already held as A is pressed; pressing F3 second does not match.
         if (keyCode == Keyboard.KEY_A && Keyboard.getEventKeyState() && Keyboard.isKeyDown(Keyboard.KEY_F3)) {
